@@ -15,6 +15,7 @@ public class Tests extends JavaPlugin implements Listener {
 
     @Override
     public void onEnable() {
+        instance = this;
         PluginManager pm = Bukkit.getPluginManager();
         pm.registerEvents(this, this);
 

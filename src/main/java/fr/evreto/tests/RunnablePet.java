@@ -22,7 +22,7 @@ public class RunnablePet implements Listener {
                 if (timer == 0)
                     timer = 10;
 
-                if (cow.getLocation().distance(player.getLocation()) >= 5)
+                if (!cow.getWorld().equals(player.getWorld()) || cow.getLocation().distance(player.getLocation()) >= 5)
                     cow.teleport(player);
 
                 timer--;

@@ -28,7 +28,7 @@ public class Tests extends JavaPlugin implements Listener {
         if (CommandSpawnPet.cow != null && CommandSpawnPet.player != null) {
             Cow cow = CommandSpawnPet.cow;
             Player player = CommandSpawnPet.player;
-            if (cow.getLocation().distance(player.getLocation()) >= 10)
+            if (!cow.getWorld().equals(player.getWorld()) || cow.getLocation().distance(player.getLocation()) >= 10)
                 cow.teleport(player);
         }
     }

@@ -24,7 +24,7 @@ public class Tests extends JavaPlugin implements Listener {
     }
 
     @EventHandler
-    public void onMobTarget(PlayerMoveEvent event) {
+    public void onPlayerMove(PlayerMoveEvent event) {
         if (CommandSpawnPet.cow != null && CommandSpawnPet.player != null) {
             Cow cow = CommandSpawnPet.cow;
             Player player = CommandSpawnPet.player;
